@@ -1,0 +1,3 @@
+package pink.heart.love.dreams;
+
+public final class R {}
