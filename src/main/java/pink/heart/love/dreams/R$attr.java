@@ -2,8 +2,7 @@ package pink.heart.love.dreams;
 
 /**
  * Attribute IDs here use type byte 0x01. Entries are numbered in build order, not by name: adSize
- * is 0x7f010000 while author is 0x7f010017. The styleable arrays hold these exact numbers, so a
- * value changed here must be changed there too.
+ * is 0x7f010000 while author is 0x7f010017. The styleable arrays are built from these constants.
  */
 public final class R$attr {
         public static final int adSize = 0x7f010000;

@@ -7,27 +7,27 @@ package pink.heart.love.dreams;
  */
 public final class R$styleable {
         public static final int[] AdsAttrs = {
-            0x7f010000, 0x7f010001, 0x7f010002
+            R$attr.adSize, R$attr.adSizes, R$attr.adUnitId
         };
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
         public static final int[] CustomTheme = {
-            0x7f010003
+            R$attr.gifMoviewViewStyle
         };
         public static final int CustomTheme_gifMoviewViewStyle = 0;
         public static final int[] DynamicImageView = {
-            0x7f010004, 0x7f010005
+            R$attr.width_aspect, R$attr.height_aspect
         };
         public static final int DynamicImageView_height_aspect = 1;
         public static final int DynamicImageView_width_aspect = 0;
         public static final int[] GifMoviewView = {
-            0x7f010006, 0x7f010007
+            R$attr.gif, R$attr.paused
         };
         public static final int GifMoviewView_gif = 0;
         public static final int GifMoviewView_paused = 1;
         public static final int[] Icons = {
-            0x7f010008, 0x7f010009, 0x7f01000a
+            R$attr.icon_name, R$attr.icon, R$attr.icon_type
         };
         /**
          * Indices follow the sorted IDs, not declaration order. icon_name, 0x7f010008, is smaller
@@ -37,13 +37,13 @@ public final class R$styleable {
         public static final int Icons_icon_name = 0;
         public static final int Icons_icon_type = 2;
         public static final int[] LoadingImageView = {
-            0x7f01000b, 0x7f01000c, 0x7f01000d
+            R$attr.imageAspectRatioAdjust, R$attr.imageAspectRatio, R$attr.circleCrop
         };
         public static final int LoadingImageView_circleCrop = 2;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
         public static final int[] PageIndicator = {
-            0x7f01000e
+            R$attr.windowSize
         };
         public static final int PageIndicator_windowSize = 0;
         /**
@@ -51,7 +51,8 @@ public final class R$styleable {
          * 0x7f attribute and takes index 0.
          */
         public static final int[] RecyclerView = {
-            0x010100c4, 0x7f01000f, 0x7f010010, 0x7f010011, 0x7f010012
+            0x010100c4, R$attr.layoutManager, R$attr.spanCount, R$attr.reverseLayout,
+            R$attr.stackFromEnd
         };
         public static final int RecyclerView_android_orientation = 0;
         public static final int RecyclerView_layoutManager = 1;
@@ -59,13 +60,14 @@ public final class R$styleable {
         public static final int RecyclerView_spanCount = 2;
         public static final int RecyclerView_stackFromEnd = 4;
         public static final int[] ThemeConfigs = {
-            0x7f010013, 0x7f010014, 0x7f010015
+            R$attr.config_name, R$attr.config_drawable, R$attr.config_value
         };
         public static final int ThemeConfigs_config_drawable = 1;
         public static final int ThemeConfigs_config_name = 0;
         public static final int ThemeConfigs_config_value = 2;
         public static final int[] ThemeInfo = {
-            0x7f010016, 0x7f010017, 0x7f010018, 0x7f010019, 0x7f01001a, 0x7f01001b, 0x7f01001c, 0x7f01001d
+            R$attr.id, R$attr.author, R$attr.name, R$attr.uptime, R$attr.versionName,
+            R$attr.version, R$attr.src, R$attr.themeVersion
         };
         public static final int ThemeInfo_author = 1;
         public static final int ThemeInfo_id = 0;
